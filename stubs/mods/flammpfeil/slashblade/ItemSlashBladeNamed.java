@@ -6,5 +6,5 @@ import java.util.List;
 
 public class ItemSlashBladeNamed
 {
-    public static final List<String> NamedBlades = new ArrayList<String>();
+    public static final List<String> NamedBlades = new ArrayList<>();
 }
