@@ -29,8 +29,8 @@ public class SimpleBlade
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public void init(LoadEvent.InitEvent event)
     {
-        ItemStack itemIngotBladeSoul  = cpw.mods.fml.common.registry.GameRegistry.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1);
-        ItemStack itemSphereBladeSoul = cpw.mods.fml.common.registry.GameRegistry.findItemStack("flammpfeil.slashblade", "sphere_bladesoul", 1);
+        ItemStack itemIngotBladeSoul  = GameRegistry.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1);
+        ItemStack itemSphereBladeSoul = GameRegistry.findItemStack("flammpfeil.slashblade", "sphere_bladesoul", 1);
         /*
          * bladeWood_unwrapped has the IsNoScabbard tag and is used in the recipe for bladeWood
          */
@@ -39,14 +39,14 @@ public class SimpleBlade
         // sharing one would leave both with the last value set.
         NBTTagCompound tag1 = ItemSlashBlade.getItemTagCompound(bladeWood_unwrapped);
         ItemSlashBlade.IsNoScabbard.set(tag1, true);
-        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack("flammpfeil.slashblade.wood.noscabbard", bladeWood_unwrapped);
+        GameRegistry.registerCustomItemStack("flammpfeil.slashblade.wood.noscabbard", bladeWood_unwrapped);
         /*
          * bladeWood has IsNoScabbard set to false.
          */
         ItemStack bladeWood = new ItemStack(BladeLoader.bladeWood);
         NBTTagCompound tag2 = ItemSlashBlade.getItemTagCompound(bladeWood);
         ItemSlashBlade.IsNoScabbard.set(tag2, false);
-        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack("flammpfeil.slashblade.wood", bladeWood);
+        GameRegistry.registerCustomItemStack("flammpfeil.slashblade.wood", bladeWood);
 
         SlashBlade.addRecipe("slashbladeWood_unwrapped", new ShapedOreRecipe(bladeWood_unwrapped, new Object[] { "  #", " # ", "P  ", Character.valueOf('#'),
             "logWood", Character.valueOf('P'), "woodLumber" }));
@@ -78,7 +78,7 @@ public class SimpleBlade
         // The same key is used for the custom stack registration and for NamedBlades, so the two
         // must stay identical.
         final String key = "testsilver";
-        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack(key, blade);
+        GameRegistry.registerCustomItemStack(key, blade);
         ItemSlashBladeNamed.NamedBlades.add(key);
 
         // iron and steel give the white sheath blade different starting damage values
@@ -100,7 +100,7 @@ public class SimpleBlade
         ItemSlashBlade.IsNoScabbard.set(brokenBladeWhite.func_77978_p(), false);
         // "BrokenBladeWhite" appears in the display name, the registration and NamedBlades, so
         // change all three together.
-        cpw.mods.fml.common.registry.GameRegistry.registerCustomItemStack("BrokenBladeWhite", brokenBladeWhite);
+        GameRegistry.registerCustomItemStack("BrokenBladeWhite", brokenBladeWhite);
         ItemSlashBladeNamed.NamedBlades.add("BrokenBladeWhite");
         
         // The '#' ingredient is the broken stack built above, with its damage and tags.
