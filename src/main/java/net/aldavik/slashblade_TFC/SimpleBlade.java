@@ -48,12 +48,12 @@ public class SimpleBlade
         ItemSlashBlade.IsNoScabbard.set(tag2, false);
         GameRegistry.registerCustomItemStack("flammpfeil.slashblade.wood", bladeWood);
 
-        SlashBlade.addRecipe("slashbladeWood_unwrapped", new ShapedOreRecipe(bladeWood_unwrapped, new Object[] { "  #", " # ", "P  ", Character.valueOf('#'),
-            "logWood", Character.valueOf('P'), "woodLumber" }));
+        SlashBlade.addRecipe("slashbladeWood_unwrapped", new ShapedOreRecipe(bladeWood_unwrapped, new Object[] { "  #", " # ", "P  ", '#',
+            "logWood", 'P', "woodLumber" }));
         // The unwrapped blade is an ingredient here, so it must be built and tagged before this
         // recipe.
-        SlashBlade.addRecipe("slashbladeWood_tfc", new ShapedOreRecipe(bladeWood, new Object[] { " P#", "P# ", "B  ", Character.valueOf('#'),
-            "logWood", Character.valueOf('P'), "woodLumber", Character.valueOf('B'), bladeWood_unwrapped }));
+        SlashBlade.addRecipe("slashbladeWood_tfc", new ShapedOreRecipe(bladeWood, new Object[] { " P#", "P# ", "B  ", '#',
+            "logWood", 'P', "woodLumber", 'B', bladeWood_unwrapped }));
 
         SlashBlade.addRecipe("slashbladeBambooLight_tfc", new RecipeUpgradeBlade(new ItemStack(BladeLoader.bladeBambooLight), new Object[] { " B#", "B#B",
                 "XB ", '#', "plankWood", 'B', "itemReed", 'X', bladeWood }));
